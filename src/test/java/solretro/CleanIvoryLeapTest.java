@@ -52,5 +52,7 @@ public class CleanIvoryLeapTest {
 		item.method_67187(null, null, null, lines::add, null);
 		var key = "item.clean-ivory-leap-n2ngwctt.solretro.tooltip";
 		assertEquals(List.of(new class_2561(key, class_124.field_1075), new class_2561(key + ".detail1", class_124.field_1080), new class_2561(key + ".detail2", class_124.field_1080)), lines);
+		var lang = com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/assets/clean-ivory-leap-n2ngwctt/lang/en_us.json"))).getAsJsonObject();
+		lines.forEach(line -> assertTrue(lang.has(line.key())));
 	}
 }
