@@ -15,7 +15,7 @@ import net.minecraft.class_7924;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-// 2. Bu sınıf Fabric'e modumuzun ana sınıfı olduğunu ve 'ModInitializer' arayüzünü uyguladığını söyler.
+// Bu sınıf Fabric'e modumuzun ana sınıfı olduğunu ve 'ModInitializer' arayüzünü uyguladığını söyler.
 public class CleanIvoryLeap implements ModInitializer {
 	/**
 	 * MOD_ID is both the logger name and the namespace of the item id. The tooltip keys in

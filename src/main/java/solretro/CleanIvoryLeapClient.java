@@ -4,8 +4,8 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
-// 2. Bu sınıf 'Environment(EnvType.CLIENT)' etiketiyle sadece istemci tarafı için olduğunu belirtir.
-//    'ClientModInitializer' arayüzünü uygular.
+// Bu sınıf 'Environment(EnvType.CLIENT)' etiketiyle sadece istemci tarafı için olduğunu belirtir.
+// 'ClientModInitializer' arayüzünü uygular.
 @Environment(EnvType.CLIENT)
 public class CleanIvoryLeapClient implements ClientModInitializer {
 

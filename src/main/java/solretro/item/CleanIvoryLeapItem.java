@@ -18,7 +18,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 
-// 2. Bu sınıf eşyamızın özel davranışını tanımlar.
+// Bu sınıf eşyamızın özel davranışını tanımlar.
 
 public class CleanIvoryLeapItem extends class_1792 {
 
@@ -31,7 +31,7 @@ public class CleanIvoryLeapItem extends class_1792 {
         super(settings);
     }
 
-    // 3. Oyuncu eşyaya sağ tıkladığında ne olacağını tanımlayan ana metot.
+    // Oyuncu eşyaya sağ tıkladığında ne olacağını tanımlayan ana metot.
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
@@ -39,22 +39,22 @@ public class CleanIvoryLeapItem extends class_1792 {
         // All effects depend on world.field_9236 being false. When it is true, the method only
         // returns the result and leaves the stack untouched.
         if (!world.field_9236) {
-            // 4. Oyuncuya 1 adet 'Beyaz Boya' ver (envanter doluysa yere bırak)
+            // Oyuncuya 1 adet 'Beyaz Boya' ver (envanter doluysa yere bırak)
             class_1799 whiteDye = new class_1799(class_1802.field_8446, 1);
             if (!user.method_7270(whiteDye)) {
                 user.method_7328(whiteDye, false);
             }
 
-            // 5. Oyuncuya 30 saniyelik (600 tick) 'Jump Boost 2' efekti ver
+            // Oyuncuya 30 saniyelik (600 tick) 'Jump Boost 2' efekti ver
             user.method_37222(new class_1293(class_1294.field_5913, 600, 1, false, true, true), null);
 
-            // 6. Sesi çal
+            // Sesi çal
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(),
                     class_3417.field_14810,
                     class_3419.field_15248,
                     0.8f, 1.2f);
 
-            // 7. Eşyayı tüket (yaratıcı modda değillerse)
+            // Eşyayı tüket (yaratıcı modda değillerse)
             if (!user.method_31549().field_7477) {
                 // Removes exactly one item per use, whatever the stack size.
                 itemStack.method_7934(1);
